@@ -1,0 +1,63 @@
+package com.telledor.net.tsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getIndicatorInputsResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getIndicatorInputsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://experts.nj4x.com/}eaInputs" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIndicatorInputsResponse", propOrder = {
+    "_return"
+})
+public class GetIndicatorInputsResponse {
+
+    // "return" is a Java keyword, so the field is _return and @XmlElement maps it back to the
+    // schema's "return" element.
+    @XmlElement(name = "return")
+    protected EaInputs _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EaInputs }
+     *     
+     */
+    public EaInputs getReturn() {
+        // Null when the response carried no return element, which the schema allows.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EaInputs }
+     *     
+     */
+    public void setReturn(EaInputs value) {
+        this._return = value;
+    }
+
+}
