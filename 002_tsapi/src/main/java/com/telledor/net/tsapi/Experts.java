@@ -19,7 +19,7 @@ public interface Experts {
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getIndicatorInputs", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetIndicatorInputs")
     @ResponseWrapper(localName = "getIndicatorInputsResponse", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetIndicatorInputsResponse")
-    public com.telledor.net.tsapi.EaInputs getIndicatorInputs(
+    public com.telledor.net.tsapi.Mt4EAInputs getIndicatorInputs(
         @WebParam(name = "token", targetNamespace = "")
         long token,
         @WebParam(name = "indicatorName", targetNamespace = "")
@@ -84,7 +84,7 @@ public interface Experts {
         @WebParam(name = "mt4Account", targetNamespace = "")
         com.telledor.net.tsapi.Nj4XMT4Account mt4Account,
         @WebParam(name = "expertParams", targetNamespace = "")
-        com.telledor.net.tsapi.EaRunParams expertParams
+        com.telledor.net.tsapi.Mt4ExpertParams expertParams
     ) throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception;
 
     @WebMethod
@@ -97,7 +97,7 @@ public interface Experts {
         @WebParam(name = "mt4Account", targetNamespace = "")
         com.telledor.net.tsapi.Nj4XMT4Account mt4Account,
         @WebParam(name = "expertParams", targetNamespace = "")
-        com.telledor.net.tsapi.EaRunParams expertParams
+        com.telledor.net.tsapi.Mt4ExpertParams expertParams
     ) throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception;
 
     // The response wrapper creates its list on first access, so an answer with no names reads as
@@ -121,7 +121,7 @@ public interface Experts {
         @WebParam(name = "mt4Account", targetNamespace = "")
         com.telledor.net.tsapi.Nj4XMT4Account mt4Account,
         @WebParam(name = "expertParams", targetNamespace = "")
-        com.telledor.net.tsapi.EaRunParams expertParams
+        com.telledor.net.tsapi.Mt4ExpertParams expertParams
     ) throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception;
 
     // libContent travels as base64Binary, which grows the payload by a third: 300,000 bytes become
@@ -164,12 +164,12 @@ public interface Experts {
         long token
     );
 
-    // Returns one EaRunParams for each expert the server reports for the given account.
+    // Returns one Mt4ExpertParams for each expert the server reports for the given account.
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getRunningExperts", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetRunningExperts")
     @ResponseWrapper(localName = "getRunningExpertsResponse", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetRunningExpertsResponse")
-    public java.util.List<com.telledor.net.tsapi.EaRunParams> getRunningExperts(
+    public java.util.List<com.telledor.net.tsapi.Mt4ExpertParams> getRunningExperts(
         @WebParam(name = "token", targetNamespace = "")
         long token,
         @WebParam(name = "mt4Account", targetNamespace = "")
@@ -192,7 +192,7 @@ public interface Experts {
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getExpertInputs", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetExpertInputs")
     @ResponseWrapper(localName = "getExpertInputsResponse", targetNamespace = "http://experts.nj4x.com/", className = "com.telledor.net.tsapi.GetExpertInputsResponse")
-    public com.telledor.net.tsapi.EaInputs getExpertInputs(
+    public com.telledor.net.tsapi.Mt4EAInputs getExpertInputs(
         @WebParam(name = "token", targetNamespace = "")
         long token,
         @WebParam(name = "expertName", targetNamespace = "")

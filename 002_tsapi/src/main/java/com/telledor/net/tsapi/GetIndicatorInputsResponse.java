@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="return" type="{http://experts.nj4x.com/}eaInputs" minOccurs="0"/>
+ *         &lt;element name="return" type="mt4EAInputs" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -33,17 +33,17 @@ public class GetIndicatorInputsResponse {
     // "return" is a Java keyword, so the field is _return and @XmlElement maps it back to the
     // schema's "return" element.
     @XmlElement(name = "return")
-    protected EaInputs _return;
+    protected Mt4EAInputs _return;
 
     /**
      * Gets the value of the return property.
      * 
      * @return
      *     possible object is
-     *     {@link EaInputs }
+     *     {@link Mt4EAInputs }
      *     
      */
-    public EaInputs getReturn() {
+    public Mt4EAInputs getReturn() {
         // Null when the response carried no return element, which the schema allows.
         return _return;
     }
@@ -53,10 +53,10 @@ public class GetIndicatorInputsResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link EaInputs }
+     *     {@link Mt4EAInputs }
      *     
      */
-    public void setReturn(EaInputs value) {
+    public void setReturn(Mt4EAInputs value) {
         this._return = value;
     }
 

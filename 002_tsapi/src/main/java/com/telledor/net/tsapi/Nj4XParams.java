@@ -66,14 +66,16 @@ import javax.xml.bind.annotation.XmlType;
 public class Nj4XParams {
 
     // Elements are written in propOrder, which must match the schema sequence. All String fields
-    // are optional, and null omits the element.
+    // are optional, and null omits the element. Field access binds by field name, so a renamed
+    // field must also be renamed in propOrder, which fixes the element order.
     protected String jfxHost;
     protected String tenant;
     protected String strategy;
     protected String symbol;
     protected String parentTenant;
     // period, historyPeriod, jfxPort and maxBars are primitive ints and required by the schema.
-    // They are always sent, and as 0 when never set.
+    // They are always sent, and as 0 when never set. A missing jfxPort reads back as 0, which
+    // cannot be told apart from a port explicitly set to 0.
     protected int period;
     protected int historyPeriod;
     protected int jfxPort;
@@ -302,6 +304,7 @@ public class Nj4XParams {
     public List<Nj4XChartParams> getCharts() {
         // Lazily created, so this never returns null, and there is no setter. Callers fill the
         // returned list in place, and an unmarshalled message without charts yields an empty list.
+        // Callers cannot tell an empty charts list from a missing one.
         if (charts == null) {
             charts = new ArrayList<Nj4XChartParams>();
         }
@@ -313,6 +316,8 @@ public class Nj4XParams {
      * 
      */
     public boolean isAsynchOrdersOperations() {
+        // The is prefix follows the bean rule for boolean properties. JAXB does not rely on it
+        // here because access is by field.
         return asynchOrdersOperations;
     }
 
