@@ -20,33 +20,17 @@ import com.telledor.net.tsapi.Experts;
 import com.telledor.net.tsapi.Mt4EAInput;
 import com.telledor.net.tsapi.Mt4EAInputs;
 import com.telledor.net.tsapi.Mt4ExpertParams;
-import com.telledor.net.tsapi.Nj4XClientInfo;
 import com.telledor.net.tsapi.Nj4XInvalidTokenException_Exception;
 import com.telledor.net.tsapi.Nj4XMT4Account;
 import com.telledor.net.tsapi.Nj4XSessionExpiredException_Exception;
-import com.telledor.net.tsapi.Nj4XTSInfo;
 
 @WebService(endpointInterface = "com.telledor.net.tsapi.Experts", targetNamespace = "http://experts.nj4x.com/", serviceName = "EAService", portName = "EAPort")
-public class ExpertsEndpoint implements Experts {
+public class ExpertsEndpoint extends SessionEndpoint implements Experts {
     /** An MQL4 input or extern declaration: its name, and its default value as written. */
     private static final Pattern INPUT = Pattern.compile("(?m)^\\s*(?:input|extern)\\s+(?:\\w+\\s+)+?(\\w+)\\s*(?:=\\s*([^;]*?))?\\s*;");
 
-    private final TerminalServer server;
-
     public ExpertsEndpoint(TerminalServer server) {
-        this.server = server;
-    }
-
-    public long startSession(Nj4XClientInfo clientInfo) {
-        return server.startSession(clientInfo);
-    }
-
-    public void close(long token) {
-        server.close(token);
-    }
-
-    public Nj4XTSInfo getTSInfo(long token) {
-        return server.getTSInfo(token);
+        super(server);
     }
 
     public void installExpert(long token, String expertName, byte[] expertContent) throws Nj4XSessionExpiredException_Exception {

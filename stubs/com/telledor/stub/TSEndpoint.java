@@ -8,36 +8,20 @@ import java.util.List;
 
 import javax.jws.WebService;
 
-import com.telledor.net.tsapi.Nj4XClientInfo;
 import com.telledor.net.tsapi.Nj4XInvalidTokenException_Exception;
 import com.telledor.net.tsapi.Nj4XMT4Account;
 import com.telledor.net.tsapi.Nj4XParams;
 import com.telledor.net.tsapi.Nj4XSessionExpiredException_Exception;
-import com.telledor.net.tsapi.Nj4XTSInfo;
 import com.telledor.net.tsapi.TS;
 
 @WebService(endpointInterface = "com.telledor.net.tsapi.TS", targetNamespace = "http://ts.nj4x.com/", serviceName = "TSService", portName = "TSPort")
-public class TSEndpoint implements TS {
-    private final TerminalServer server;
-
+public class TSEndpoint extends SessionEndpoint implements TS {
     public TSEndpoint(TerminalServer server) {
-        this.server = server;
-    }
-
-    public long startSession(Nj4XClientInfo clientInfo) {
-        return server.startSession(clientInfo);
-    }
-
-    public void close(long token) {
-        server.close(token);
+        super(server);
     }
 
     public long getBoxID() {
         return TerminalServer.hostName().hashCode() & 0xffffffffL;
-    }
-
-    public Nj4XTSInfo getTSInfo(long token) {
-        return server.getTSInfo(token);
     }
 
     public List<String> getAvailableSRVFiles(long token) throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the terminal server's Tester service (see TerminalServer): no strategy tester runs;
- * the report states what the test was given.
+ * the report states what the test was given. It runs and kills experts as ExpertsEndpoint does.
  */
 package com.telledor.stub;
 
@@ -14,43 +14,15 @@ import com.telledor.net.tsapi.Deposit;
 import com.telledor.net.tsapi.Mt4ExpertParams;
 import com.telledor.net.tsapi.Mt4ExpertTesterParams;
 import com.telledor.net.tsapi.Mt4TesterReport;
-import com.telledor.net.tsapi.Nj4XClientInfo;
 import com.telledor.net.tsapi.Nj4XInvalidTokenException_Exception;
 import com.telledor.net.tsapi.Nj4XMT4Account;
 import com.telledor.net.tsapi.Nj4XSessionExpiredException_Exception;
-import com.telledor.net.tsapi.Nj4XTSInfo;
 import com.telledor.net.tsapi.Tester;
 
 @WebService(endpointInterface = "com.telledor.net.tsapi.Tester", targetNamespace = "http://tester.nj4x.com/", serviceName = "TesterService", portName = "TesterPort")
-public class TesterEndpoint implements Tester {
-    private final TerminalServer server;
-
+public class TesterEndpoint extends ExpertsEndpoint implements Tester {
     public TesterEndpoint(TerminalServer server) {
-        this.server = server;
-    }
-
-    public long startSession(Nj4XClientInfo clientInfo) {
-        return server.startSession(clientInfo);
-    }
-
-    public void close(long token) {
-        server.close(token);
-    }
-
-    public Nj4XTSInfo getTSInfo(long token) {
-        return server.getTSInfo(token);
-    }
-
-    public String runMT4Expert(long token, Nj4XMT4Account mt4Account, Mt4ExpertParams expertParams)
-            throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception {
-        server.checkToken(token);
-        return server.runExpert(mt4Account, expertParams);
-    }
-
-    public String killMT4Expert(long token, Nj4XMT4Account mt4Account, Mt4ExpertParams expertParams)
-            throws Nj4XInvalidTokenException_Exception, Nj4XSessionExpiredException_Exception {
-        server.checkToken(token);
-        return server.endExpert(mt4Account, expertParams, "killed");
+        super(server);
     }
 
     public Mt4TesterReport runMT4Tester(long token, Nj4XMT4Account mt4Account, Mt4ExpertTesterParams expertTesterParams)
