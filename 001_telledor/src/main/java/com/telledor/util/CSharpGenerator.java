@@ -32,7 +32,7 @@ public class CSharpGenerator {
 	}
 
 	public static void main(String[] args) throws IOException {
-		new CSharpGenerator("C:\\projects\\jfx\\src\\com\\telledor\\util\\api.xml").generateInterfaces();
+		new CSharpGenerator(args.length > 0 ? args[0] : "C:\\projects\\jfx\\src\\com\\telledor\\util\\api.xml").generateInterfaces();
 	}
 
 	private static String DTO_PACKAGE = "nj4x.Metatrader";

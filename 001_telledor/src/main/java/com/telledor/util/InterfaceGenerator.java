@@ -29,7 +29,7 @@ public class InterfaceGenerator {
     }
 
     public static void main(String args[]) throws IOException {
-        InterfaceGenerator generator = new InterfaceGenerator("C:\\projects\\jfx\\src\\com\\telledor\\util\\api.xml");
+        InterfaceGenerator generator = new InterfaceGenerator(args.length > 0 ? args[0] : "C:\\projects\\jfx\\src\\com\\telledor\\util\\api.xml");
         generator.generateInterfaces();
     }
 
