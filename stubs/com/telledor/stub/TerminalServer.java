@@ -16,7 +16,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.ws.Endpoint;
 
@@ -31,7 +30,7 @@ import com.telledor.net.tsapi.Nj4XTSInfo;
 
 public class TerminalServer {
     final File home;
-    private final AtomicLong lastToken = new AtomicLong();
+    private long lastToken;
     private final Map<Long, Nj4XClientInfo> sessions = new HashMap<Long, Nj4XClientInfo>();
     private final Set<Long> closed = new HashSet<Long>();
     /** Terminal (user@srv) to its state: running or disconnected. */
@@ -44,14 +43,14 @@ public class TerminalServer {
         this.home = home;
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 7788;
         File home = new File(args.length > 1 ? args[1] : "target/ts-home");
         new TerminalServer(home).start(port);
         System.out.println("Terminal server stand-in at http://localhost:" + port + ", home " + home);
     }
 
-    public void start(int port) throws IOException {
+    public void start(int port) {
         new File(home, "config").mkdirs();
         new File(home, "experts/libraries").mkdirs();
         new File(home, "indicators").mkdirs();
@@ -68,7 +67,7 @@ public class TerminalServer {
     }
 
     synchronized long startSession(Nj4XClientInfo clientInfo) {
-        long token = lastToken.incrementAndGet();
+        long token = ++lastToken;
         sessions.put(token, clientInfo);
         return token;
     }
