@@ -540,7 +540,7 @@ public class CSharpGenerator {
 		else if (returnType.equals("bool"))
 			sb.append("            res = int.Parse(result) == 0 ? false : true;");
 		else if (returnType.equals("char")) 
-			sb.append("            res = result.charAt(0);");
+			sb.append("            res = result[0];");
 		else if (returnType.equals("color"))
 			sb.append("            res = (Color) long.Parse(result);");
 		return sb;

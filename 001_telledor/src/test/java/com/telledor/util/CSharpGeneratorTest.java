@@ -9,7 +9,7 @@ public class CSharpGeneratorTest extends GeneratorTest {
 
     @Test
     public void writesTheCSharpFacade() throws Exception {
-        CSharpGenerator.main(new String[] {api()});
+        CSharpGenerator.main(new String[] {api("return=\"string\"", "return=\"char\"")});
         for (String c : new String[] {"ErrNoResult", "ErrCommonError", "ErrUnknownSymbol", "ErrTradeContextBusy",
                 "ErrInvalidPrice", "ErrNotEnoughMoney", "SymbolName"}) {
             assertTrue(c, output("jfx/src/nj4x/Metatrader/" + c + ".cs").isFile());
@@ -30,6 +30,7 @@ public class CSharpGeneratorTest extends GeneratorTest {
         assertTrue(comment, comment.contains("<summary>Shows a comment in the chart's top left corner</summary>"));
         assertFalse(comment, comment.contains("<remarks>") || comment.contains("<returns>"));
 
+        assertTrue(cs.contains("            res = result[0];"));
         assertTrue(cs.contains("public double Marketinfo(String symbol,int type)"));
         assertFalse(cs.contains("MarketInfo"));
         assertTrue(read("jfx/src/nj4x/Metatrader/TradeOperation.cs").contains("        OP_SELL = 1\n    }"));
