@@ -100,9 +100,9 @@ public class InstallExpert {
      *     byte[]
      */
     public void setExpertContent(byte[] value) {
-        // The cast changes nothing. The caller's array is kept by reference, so later edits to it
-        // show up in what gets marshalled.
-        this.expertContent = ((byte[]) value);
+        // The caller's array is kept by reference, so later edits to it show up in what gets
+        // marshalled.
+        this.expertContent = value;
     }
 
 }

@@ -128,9 +128,8 @@ public class InstallExpertLibrary {
      *     byte[]
      */
     public void setLibContent(byte[] value) {
-        // The cast changes nothing. The array is stored by reference, so the caller and this
-        // object share it.
-        this.libContent = ((byte[]) value);
+        // The array is stored by reference, so the caller and this object share it.
+        this.libContent = value;
     }
 
 }

@@ -99,8 +99,8 @@ public class InstallIndicator {
      *     byte[]
      */
     public void setIndicatorBytes(byte[] value) {
-        // The cast changes nothing. The caller's array is kept by reference, not copied.
-        this.indicatorBytes = ((byte[]) value);
+        // The caller's array is kept by reference, not copied.
+        this.indicatorBytes = value;
     }
 
 }
