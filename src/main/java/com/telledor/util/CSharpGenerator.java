@@ -52,26 +52,26 @@ public class CSharpGenerator {
 
 	private void generateInterfaces() throws IOException {
 		Document doc = DOMUtil.getDocument(apiXmlFileName);
-		generateJava(doc);
+		generateCSharp(doc);
 		// Both passes reset and count currentMethodId over the same "method" elements in document
 		// order, so a method gets the same id on the C# and MQL sides.
 		generateMql(doc);
 	}
 
-	private void generateJava(Document doc) throws IOException {
-		// Must run before generateJavaMethods, which looks up the errors and errGroups maps this
+	private void generateCSharp(Document doc) throws IOException {
+		// Must run before generateCSharpMethods, which looks up the errors and errGroups maps this
 		// fills and throws if an error or group is not defined.
-		generateJavaExceptions(doc);
-		generateJavaEnums(doc);
-		generateJavaMethods(doc);
+		generateCSharpExceptions(doc);
+		generateCSharpEnums(doc);
+		generateCSharpMethods(doc);
 	}
 
-	private void generateJavaMethods(Document doc) throws IOException {
+	private void generateCSharpMethods(Document doc) throws IOException {
 		Element api = DOMUtil.findElement(doc, "api");
 		// With DTO_PACKAGE "nj4x.Metatrader", this gives "<jfx>/src/nj4x/Metatrader".
 		String dtoPath = api.getAttribute("jfx") + "/src/" + DTO_PACKAGE.replace(".", "/");
 		new File(dtoPath).mkdirs();
-		String javaPath = dtoPath + "/MT4" + FILE_EXT;
+		String cSharpPath = dtoPath + "/MT4" + FILE_EXT;
 
 		String dto = ResourceReader.getClassResourceReader(CSharpGenerator.class).getProperty("web_service");
 		// An empty comment strips the summary, remarks and returns tags from the template.
@@ -83,30 +83,30 @@ public class CSharpGenerator {
 		currentMethodId = 0;
 		for (Iterator iMethods = DOMUtil.getTopElements(api, "method"); iMethods.hasNext(); ) {
 			Element eMethod = (Element) iMethods.next();
-			generateJavaMethod(eMethod, webMethods);
+			generateCSharpMethod(eMethod, webMethods);
 			currentMethodId++;
 		}
 		dto = dto.replace(WEB_METHODS, webMethods);
 
 		// Uses the platform default charset, for both the write and the MD5 comparison.
-		byte[] javaBytes = dto.getBytes();
-		if (new File(javaPath).exists()) {
-			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(javaPath)).getBytesFixLF());
-			String newMD5 = MD5.MD5(javaBytes);
+		byte[] cSharpBytes = dto.getBytes();
+		if (new File(cSharpPath).exists()) {
+			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(cSharpPath)).getBytesFixLF());
+			String newMD5 = MD5.MD5(cSharpBytes);
 			if (existingMD5.equals(newMD5))
 				return;
 		}
-		FileOutputStream fos = new FileOutputStream(javaPath);
+		FileOutputStream fos = new FileOutputStream(cSharpPath);
 		try {
-			fos.write(javaBytes);
+			fos.write(cSharpBytes);
 		} finally {
 			fos.close();
 		}
 	}
 
-	private void generateJavaExceptions(Document doc) throws IOException {
+	private void generateCSharpExceptions(Document doc) throws IOException {
 		Element api = DOMUtil.findElement(doc, "api");
-		_generateJavaExceptions(api, doc);
+		_generateCSharpExceptions(api, doc);
 		// Runs after the exceptions pass because group members are looked up in the errors map.
 		_fillErrGroups(api);
 	}
@@ -144,18 +144,18 @@ public class CSharpGenerator {
 		}
 	}
 
-	private void _generateJavaExceptions(Element api, Document doc) throws IOException {
+	private void _generateCSharpExceptions(Element api, Document doc) throws IOException {
 		for (Iterator iErr = DOMUtil.getTopElements(api, "err"); iErr.hasNext(); ) {
 			Element eErr = (Element) iErr.next();
-			generateJavaErr(doc, eErr);
+			generateCSharpErr(doc, eErr);
 		}
 		for (Iterator iErrGroup = DOMUtil.getTopElements(api, "err_group"); iErrGroup.hasNext(); ) {
 			Element eErrG = (Element) iErrGroup.next();
-			_generateJavaExceptions(eErrG, doc);
+			_generateCSharpExceptions(eErrG, doc);
 		}
 	}
 
-	private void generateJavaEnums(Document doc) throws IOException {
+	private void generateCSharpEnums(Document doc) throws IOException {
 		Element api = DOMUtil.findElement(doc, "api");
 		for (Iterator iEnums = DOMUtil.getTopElements(api, "enum"); iEnums.hasNext(); ) {
 			Element eEnum = (Element) iEnums.next();
@@ -169,21 +169,21 @@ public class CSharpGenerator {
 	private HashMap<String, Error> errors = new HashMap<String, Error>();
 
 	private class Error {
-		public Error(String name, String javaName, String comments, int value, boolean error) {
+		public Error(String name, String cSharpName, String comments, int value, boolean error) {
 			this.name = name;
 			this.comments = comments;
-			this.javaName = javaName;
+			this.cSharpName = cSharpName;
 			this.value = value;
 			// The last constructor argument holds the is_not_an_error flag.
 			isNotAnError = error;
 		}
 
-		String name, javaName, comments;
+		String name, cSharpName, comments;
 		int value;
 		boolean isNotAnError;
 	}
 
-	private void generateJavaErr(Document doc, Element eErr) throws IOException {
+	private void generateCSharpErr(Document doc, Element eErr) throws IOException {
 		Element api = DOMUtil.findElement(doc, "api");
 		String dtoPath = api.getAttribute("jfx") + "/src/" + DTO_PACKAGE.replace(".", "/");
 		new File(dtoPath).mkdirs();
@@ -194,8 +194,8 @@ public class CSharpGenerator {
 		// no file and no map entry. Later references to it then throw "Error is not defined".
 		if (errors.get(name) != null || value == null || value.length() == 0)
 			return;
-		String javaName = convertName(name, true);
-		String javaPath = dtoPath + "/" + javaName + FILE_EXT;
+		String cSharpName = convertName(name, true);
+		String cSharpPath = dtoPath + "/" + cSharpName + FILE_EXT;
 
 		String dto = ResourceReader.getClassResourceReader(CSharpGenerator.class).getProperty("err");
 
@@ -205,23 +205,23 @@ public class CSharpGenerator {
 		String comments = eErr.getAttribute("comments") + '.';
 		dto = putComment(dto, eErr.getAttribute("comments"));
 		dto = dto.replace("$message$", comments.substring(0, comments.indexOf('.')));
-		dto = dto.replace("$name$", javaName);
+		dto = dto.replace("$name$", cSharpName);
 		dto = dto.replace(PACKAGE, DTO_PACKAGE);
 		String isNotError = eErr.getAttribute("is_not_an_error");
 		// The error is registered before the write, even when the file turns out unchanged. A
 		// non-numeric value throws NumberFormatException.
-		errors.put(name, new Error(name, javaName, comments, Integer.parseInt(value), isNotError != null && isNotError.equals("true")));
+		errors.put(name, new Error(name, cSharpName, comments, Integer.parseInt(value), isNotError != null && isNotError.equals("true")));
 
-		byte[] javaBytes = dto.getBytes();
-		if (new File(javaPath).exists()) {
-			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(javaPath)).getBytesFixLF());
-			String newMD5 = MD5.MD5(javaBytes);
+		byte[] cSharpBytes = dto.getBytes();
+		if (new File(cSharpPath).exists()) {
+			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(cSharpPath)).getBytesFixLF());
+			String newMD5 = MD5.MD5(cSharpBytes);
 			if (existingMD5.equals(newMD5))
 				return;
 		}
-		FileOutputStream fos = new FileOutputStream(javaPath);
+		FileOutputStream fos = new FileOutputStream(cSharpPath);
 		try {
-			fos.write(javaBytes);
+			fos.write(cSharpBytes);
 		} finally {
 			fos.close();
 		}
@@ -231,9 +231,9 @@ public class CSharpGenerator {
 		Element api = DOMUtil.findElement(doc, "api");
 		String dtoPath = api.getAttribute("jfx") + "/src/" + DTO_PACKAGE.replace(".", "/");
 		new File(dtoPath).mkdirs();
-		String javaPath = dtoPath + "/" + eEnum.getAttribute("name") + FILE_EXT;
+		String cSharpPath = dtoPath + "/" + eEnum.getAttribute("name") + FILE_EXT;
 
-		String type = getJavaType(eEnum.getAttribute("type"));
+		String type = getCSharpType(eEnum.getAttribute("type"));
 		// Only int and long enums use the "enum" template; every other type uses "string_enum".
 		final String enum_key = !type.equals("int") && !type.equals("long") ? "string_enum" : "enum";
 		String dto = ResourceReader.getClassResourceReader(CSharpGenerator.class).getProperty(enum_key);
@@ -256,16 +256,16 @@ public class CSharpGenerator {
 
 		dto = dto.replace("$enum_elements$", enumElements);
 		dto = dto.replace("$enum_element_cases$", enumElementCases);
-		byte[] javaBytes = dto.getBytes();
-		if (new File(javaPath).exists()) {
-			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(javaPath)).getBytesFixLF());
-			String newMD5 = MD5.MD5(javaBytes);
+		byte[] cSharpBytes = dto.getBytes();
+		if (new File(cSharpPath).exists()) {
+			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(cSharpPath)).getBytesFixLF());
+			String newMD5 = MD5.MD5(cSharpBytes);
 			if (existingMD5.equals(newMD5))
 				return;
 		}
-		FileOutputStream fos = new FileOutputStream(javaPath);
+		FileOutputStream fos = new FileOutputStream(cSharpPath);
 		try {
-			fos.write(javaBytes);
+			fos.write(cSharpBytes);
 		} finally {
 			fos.close();
 		}
@@ -340,7 +340,7 @@ public class CSharpGenerator {
 		String dtoPath = api.getAttribute("mt") + "/experts";
 		if (!new File(dtoPath).exists())
 			throw new RuntimeException(dtoPath + " does not exist");
-		String javaPath = dtoPath + "/jfx.mq4";
+		String mqlPath = dtoPath + "/jfx.mq4";
 		String dto = ResourceReader.getClassResourceReader(CSharpGenerator.class).getProperty("jfx");
 		dto = putComment(dto, "");
 		dto = dto.replace(PACKAGE, DTO_PACKAGE);
@@ -352,16 +352,16 @@ public class CSharpGenerator {
 			currentMethodId++;
 		}
 		dto = dto.replace("$jfx_methods$", webMethods);
-		byte[] javaBytes = dto.getBytes();
-		if (new File(javaPath).exists()) {
-			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(javaPath)).getBytesFixLF());
-			String newMD5 = MD5.MD5(javaBytes);
+		byte[] mqlBytes = dto.getBytes();
+		if (new File(mqlPath).exists()) {
+			String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(mqlPath)).getBytesFixLF());
+			String newMD5 = MD5.MD5(mqlBytes);
 			if (existingMD5.equals(newMD5))
 				return;
 		}
-		FileOutputStream fos = new FileOutputStream(javaPath);
+		FileOutputStream fos = new FileOutputStream(mqlPath);
 		try {
-			fos.write(javaBytes);
+			fos.write(mqlBytes);
 		} finally {
 			fos.close();
 		}
@@ -400,11 +400,11 @@ public class CSharpGenerator {
 		return webMethodTemplate;
 	}
 
-	private void generateJavaMethod(Element eMethod, StringBuffer webMethods) {
-		webMethods.append(generateJavaMethod(eMethod)).append('\n');
+	private void generateCSharpMethod(Element eMethod, StringBuffer webMethods) {
+		webMethods.append(generateCSharpMethod(eMethod)).append('\n');
 	}
 
-	private String generateJavaMethod(Element eMethod) {
+	private String generateCSharpMethod(Element eMethod) {
 		String webMethodTemplate = ResourceReader.getObjectProperty(this, "web_method");
 		StringBuffer params = new StringBuffer();
 		StringBuffer paramsComments = new StringBuffer();
@@ -421,7 +421,7 @@ public class CSharpGenerator {
 			if (enumName != null && enumName.length() != 0)
 				param = param.replace(TYPE, enumName);
 			else
-				param = param.replace(TYPE, getJavaType(type));
+				param = param.replace(TYPE, getCSharpType(type));
 			String argName = eArg.getAttribute("name");
 			param = param.replace(NAME, argName);
 			params.append(param);
@@ -473,7 +473,7 @@ public class CSharpGenerator {
 		webMethodTemplate = webMethodTemplate.replace("$channel$", channel);
 		String enum_return = eMethod.getAttribute("enum_return");
 		// An "enum_return" attribute overrides the "return" type.
-		webMethodTemplate = webMethodTemplate.replace(TYPE, enum_return != null && enum_return.length() != 0 ? enum_return : getJavaType(eMethod.getAttribute("return")));
+		webMethodTemplate = webMethodTemplate.replace(TYPE, enum_return != null && enum_return.length() != 0 ? enum_return : getCSharpType(eMethod.getAttribute("return")));
 		webMethodTemplate = putComment(webMethodTemplate, eMethod.getAttribute("comments"));
 		webMethodTemplate = webMethodTemplate.replace(PARAM_COMMENTS, paramsComments);
 		webMethodTemplate = webMethodTemplate.replace(KEY_SETTERS, generateResultDecomposition(eMethod.getAttribute("return"), enum_return));
@@ -482,7 +482,7 @@ public class CSharpGenerator {
 		webMethodTemplate = webMethodTemplate.replace(SIGNATURE_ASSIGNMENT, signatureAssignment);
 		webMethodTemplate = webMethodTemplate.replace("$throws$", errBuf);
 		webMethodTemplate = webMethodTemplate.replace("$throw$", errorsThrowing);
-		// getJavaType passes "void" through unchanged, so the texts "void res;" and "return res;"
+		// getCSharpType passes "void" through unchanged, so the texts "void res;" and "return res;"
 		// are removed for void methods.
 		if(eMethod.getAttribute("return").equals("void")) {
 			webMethodTemplate = webMethodTemplate.replace("void res;", "");
@@ -512,7 +512,7 @@ public class CSharpGenerator {
 			// Same first-sentence rule as putComment; comments already end with the '.' added when
 			// the error was registered.
 			comments = comments.substring(0, (comments.replace("i.e.", "1234").replace("..", "12") + '.').indexOf('.'));
-			errBuf.append("<exception cref=\"").append(error.javaName).append("\">").append(comments).append("</exception>");
+			errBuf.append("<exception cref=\"").append(error.cSharpName).append("\">").append(comments).append("</exception>");
 		}
 		if (errorsAssignment.length() > 0)
 			errorsAssignment.append("\n");
@@ -520,7 +520,7 @@ public class CSharpGenerator {
 		if (error.isNotAnError)
 			errorsAssignment.append("     break;");
 		else
-			errorsAssignment.append("     throw new ").append(error.javaName).append("(signature.ToString());");
+			errorsAssignment.append("     throw new ").append(error.cSharpName).append("(signature.ToString());");
 	}
 
 	private static StringBuilder generateResultDecomposition(String returnType, String enumReturnType) {
@@ -550,7 +550,7 @@ public class CSharpGenerator {
 	 * Maps XML types to C# type names. Any other name, such as int, double, long or void, passes
 	 * through unchanged.
 	 */
-	private static String getJavaType(String returnType) {
+	private static String getCSharpType(String returnType) {
 		if (returnType.equals("string"))
 			return "String";
 		if (returnType.equals("datetime"))

@@ -302,7 +302,7 @@ public class InterfaceGenerator {
         if (!new File(dtoPath).exists()) {
             throw new RuntimeException(dtoPath + " does not exist");
         }
-        String javaPath = dtoPath + "/jfx.mq4";
+        String mqlPath = dtoPath + "/jfx.mq4";
 
         String dto = ResourceReader.getClassResourceReader(InterfaceGenerator.class).getProperty("jfx");
         dto = dto.replace(COMMENTS, "");
@@ -315,15 +315,15 @@ public class InterfaceGenerator {
             currentMethodId++;
         }
         dto = dto.replace("$jfx_methods$", webMethods);
-        byte javaBytes[] = dto.getBytes();
-        if (new File(javaPath).exists()) {
-            String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(javaPath)).getBytesFixLF());
-            String newMD5 = MD5.MD5(javaBytes);
+        byte mqlBytes[] = dto.getBytes();
+        if (new File(mqlPath).exists()) {
+            String existingMD5 = MD5.MD5(new InputStreamManager(new FileInputStream(mqlPath)).getBytesFixLF());
+            String newMD5 = MD5.MD5(mqlBytes);
             if (existingMD5.equals(newMD5)) return;
         }
-        FileOutputStream fos = new FileOutputStream(javaPath);
+        FileOutputStream fos = new FileOutputStream(mqlPath);
         try {
-            fos.write(javaBytes);
+            fos.write(mqlBytes);
         } finally {
             fos.close();
         }
